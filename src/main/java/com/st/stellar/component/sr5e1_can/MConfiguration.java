@@ -306,4 +306,10 @@ public interface MConfiguration extends EObject {
 
 	void setCAN_ERROR_CB(String value);
 
+
+	String getCAN_TS_CB();
+
+
+	void setCAN_TS_CB(String value);
+
 }

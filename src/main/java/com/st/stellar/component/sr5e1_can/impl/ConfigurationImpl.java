@@ -52,7 +52,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
       }
       // Segment 1 is taken as the project name, as in platform resource URIs where segment 0 is
       // "resource".
-      final String projectName = ((List<String>) Conversions.doWrap(uri.segmentsList())).get(1).toString();
+      final String projectName = ((List<String>) Conversions.doWrapArray(uri.segmentsList())).get(1).toString();
       IWorkspaceRoot _root = ResourcesPlugin.getWorkspace().getRoot();
       _xifexpression = _root.getProject(projectName);
       _xblockexpression = _xifexpression;
