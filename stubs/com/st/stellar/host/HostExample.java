@@ -99,7 +99,7 @@ public final class HostExample {
 		}
 		Diagnostic result = new Sr5e1_canGenerator().generate(component, Sr5e1_canGenerator.MODEL_PROJECT_TYPE,
 				new BasicMonitor());
-		System.out.println("Generation: " + severity(result) + (result.getMessage() == null ? "" : " " + result.getMessage()));
+		System.out.println("Generation: " + severity(result));
 	}
 
 	private static void print(Diagnostic diagnostic, String indent) {

@@ -82,7 +82,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
       // below the exact rate.
       _xifexpression = ((Double.valueOf(((prescaler / totaltq) * 10000)).intValue()) / 10000.0);
     }
-    return (_xifexpression * this.can_clock);
+    return (_xifexpression * this.getCan_clock());
   }
 
   private Component currentClock = null;
@@ -148,7 +148,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
     }
     double _xblockexpression = (double) 0;
     {
-      final double bfd = (_xifexpression * this.can_clock);
+      final double bfd = (_xifexpression * this.getCan_clock());
       _xblockexpression = (bfd);
     }
     return _xblockexpression;
