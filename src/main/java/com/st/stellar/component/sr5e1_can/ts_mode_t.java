@@ -34,7 +34,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CAN_TIMESTAMP_MODE_INT(0, "CAN_TIMESTAMP_MODE_INT", "Internal"),
+	CAN_TIMESTAMP_MODE_INT(1, "CAN_TIMESTAMP_MODE_INT", "Internal"),
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE EXT</b></em>' literal object.
@@ -44,7 +44,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CAN_TIMESTAMP_MODE_EXT(0, "CAN_TIMESTAMP_MODE_EXT", "External"),
+	CAN_TIMESTAMP_MODE_EXT(2, "CAN_TIMESTAMP_MODE_EXT", "External"),
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE TSU</b></em>' literal object.
@@ -54,7 +54,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CAN_TIMESTAMP_MODE_TSU(0, "CAN_TIMESTAMP_MODE_TSU", "Time stamp unit"),
+	CAN_TIMESTAMP_MODE_TSU(3, "CAN_TIMESTAMP_MODE_TSU", "Time stamp unit"),
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE TIM TS</b></em>' literal object.
@@ -64,7 +64,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CAN_TIMESTAMP_MODE_TIM_TS(0, "CAN_TIMESTAMP_MODE_TIM_TS", "TIM timestamp");
+	CAN_TIMESTAMP_MODE_TIM_TS(4, "CAN_TIMESTAMP_MODE_TIM_TS", "TIM timestamp");
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE NONE</b></em>' literal value.
@@ -86,7 +86,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int CAN_TIMESTAMP_MODE_INT_VALUE = 0;
+	public static final int CAN_TIMESTAMP_MODE_INT_VALUE = 1;
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE EXT</b></em>' literal value.
@@ -97,7 +97,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int CAN_TIMESTAMP_MODE_EXT_VALUE = 0;
+	public static final int CAN_TIMESTAMP_MODE_EXT_VALUE = 2;
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE TSU</b></em>' literal value.
@@ -108,7 +108,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int CAN_TIMESTAMP_MODE_TSU_VALUE = 0;
+	public static final int CAN_TIMESTAMP_MODE_TSU_VALUE = 3;
 
 	/**
 	 * The '<em><b>CAN TIMESTAMP MODE TIM TS</b></em>' literal value.
@@ -119,7 +119,7 @@ public enum ts_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int CAN_TIMESTAMP_MODE_TIM_TS_VALUE = 0;
+	public static final int CAN_TIMESTAMP_MODE_TIM_TS_VALUE = 4;
 
 	/**
 	 * An array of all the '<em><b>ts mode t</b></em>' enumerators.
@@ -185,6 +185,10 @@ public enum ts_mode_t implements Enumerator {
 	public static ts_mode_t get(int value) {
 		switch (value) {
 			case CAN_TIMESTAMP_MODE_NONE_VALUE: return CAN_TIMESTAMP_MODE_NONE;
+			case CAN_TIMESTAMP_MODE_INT_VALUE: return CAN_TIMESTAMP_MODE_INT;
+			case CAN_TIMESTAMP_MODE_EXT_VALUE: return CAN_TIMESTAMP_MODE_EXT;
+			case CAN_TIMESTAMP_MODE_TSU_VALUE: return CAN_TIMESTAMP_MODE_TSU;
+			case CAN_TIMESTAMP_MODE_TIM_TS_VALUE: return CAN_TIMESTAMP_MODE_TIM_TS;
 		}
 		return null;
 	}

@@ -80,6 +80,7 @@ class JobsTest {
 
 		assertTrue(EcoreUtil.equals(component, loaded.getContents().get(0)));
 		assertEquals(40_000_000L, reloaded.getCan_clock());
+		assertSame(ts_mode_t.CAN_TIMESTAMP_MODE_TSU, ts_mode_t.get(reloaded.getTimestamp_source().getValue()));
 	}
 
 	@Test
