@@ -22,19 +22,6 @@ class BaudrateAndClockTest {
 	}
 
 	@Test
-	void bitTimeRatioIsTruncatedToFourDecimals() {
-		configuration.setNbrp(1);
-		configuration.setNtseg1(1);
-		configuration.setNtseg2(1);
-		configuration.setDbrp(1);
-		configuration.setDtseg1(1);
-		configuration.setDtseg2(1);
-
-		assertEquals(0.3333 * 80_000_000, configuration.getBaudrate());
-		assertEquals(0.3333 * 80_000_000, configuration.getBaudrateFD());
-	}
-
-	@Test
 	void zeroPrescalerGivesNaN() {
 		configuration.setNbrp(0);
 		configuration.setDbrp(0);

@@ -108,6 +108,11 @@ class JobsTest {
 
 		assertEquals(5_000_000.0, configuration.getBaudrate());
 		assertEquals(5_000_000.0, configuration.getBaudrateFD());
+
+		configuration.setNbrp(2);
+		configuration.setDtseg1(13);
+		assertEquals(2_500_000.0, configuration.getBaudrate());
+		assertEquals(2_500_000.0, configuration.getBaudrateFD());
 	}
 
 	@Test

@@ -76,11 +76,9 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
     if (_equals) {
       _xifexpression = Double.NaN;
     } else {
-      // The ratio is truncated, not rounded, to four decimals before scaling by the clock. With
-      // nbrp 1, ntseg1 13 and ntseg2 2 there are 16 quanta, giving 0.0625 and 5,000,000 at an
-      // 80,000,000 clock. With 3 quanta the ratio becomes 0.3333, so the result sits slightly
-      // below the exact rate.
-      _xifexpression = ((Double.valueOf(((prescaler / totaltq) * 10000)).intValue()) / 10000.0);
+      // The ratio is scaled by the clock as it is. With nbrp 1, ntseg1 13 and ntseg2 2 there are
+      // 16 quanta, giving 0.0625 and 5,000,000 at an 80,000,000 clock.
+      _xifexpression = (prescaler / totaltq);
     }
     return (_xifexpression * this.getCan_clock());
   }
@@ -143,8 +141,8 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
     if (_equals) {
       _xifexpression = Double.NaN;
     } else {
-      // Same four-decimal truncation as the nominal rate, applied to the data-phase fields.
-      _xifexpression = ((Double.valueOf(((prescaler / totaltq) * 10000)).intValue()) / 10000.0);
+      // Same ratio as the nominal rate, from the data-phase fields.
+      _xifexpression = (prescaler / totaltq);
     }
     double _xblockexpression = (double) 0;
     {
