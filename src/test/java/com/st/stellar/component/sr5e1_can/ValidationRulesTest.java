@@ -87,7 +87,7 @@ class ValidationRulesTest {
 	void dataPrescalerNarrowsWithDelayCompensation() {
 		configuration.setDelay_compensation(true);
 		configuration.setDbrp(3);
-		assertProblem("The feature 'dbrp'");
+		assertProblem("'checkDbrp_t' constraint is violated on '3'");
 		configuration.setDbrp(2);
 		assertValid();
 
@@ -95,14 +95,14 @@ class ValidationRulesTest {
 		configuration.setDbrp(32);
 		assertValid();
 		configuration.setDbrp(33);
-		assertProblem("The feature 'dbrp'");
+		assertProblem("'checkDbrp_t' constraint is violated on '33'");
 	}
 
 	@Test
 	void timestampPrescalerRangeFollowsTheSource() {
 		configuration.setTimestamp_source(ts_mode_t.CAN_TIMESTAMP_MODE_INT);
 		configuration.setTimestamp_prescaler(17);
-		assertProblem("The feature 'timestamp_prescaler'");
+		assertProblem("'checkTs_presc_t' constraint is violated on '17'");
 		configuration.setTimestamp_prescaler(16);
 		assertValid();
 
@@ -110,7 +110,7 @@ class ValidationRulesTest {
 		configuration.setTimestamp_prescaler(256);
 		assertValid();
 		configuration.setTimestamp_prescaler(257);
-		assertProblem("The feature 'timestamp_prescaler'");
+		assertProblem("'checkTs_presc_t' constraint is violated on '257'");
 
 		configuration.setTimestamp_source(ts_mode_t.CAN_TIMESTAMP_MODE_NONE);
 		configuration.setTimestamp_prescaler(1000);
@@ -131,7 +131,7 @@ class ValidationRulesTest {
 		filter filter = Sr5e1_canFactory.eINSTANCE.createfilter();
 		configuration.getFilters().add(filter);
 		filter.setId1(-1);
-		assertProblem("The feature 'id1'");
+		assertProblem("'checkUINT32_T' constraint is violated on '-1'");
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EObjectValidator;
@@ -285,12 +286,11 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 		  return true;
 	  }
 	  
-	  // Integer cannot exceed the upper bound, so only the sign decides the result here; no
-	  // diagnostic is added on failure.
+	  // Integer cannot exceed the upper bound, so only the sign decides the result here.
 	  if(uint32_t >= 0 && uint32_t <= 4294967295L)
 		  return true;
 	  
-	  return false;
+	  return reportConstraint("checkUINT32_T", Sr5e1_canPackage.eINSTANCE.getuint32_t(), uint32_t, diagnostics, context);
 	  
   }
   
@@ -318,13 +318,13 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 		  if(dbrp_t >=1 && dbrp_t <= 2)
 			  return true;
 		  
-		  return false;
+		  return reportConstraint("checkDbrp_t", Sr5e1_canPackage.eINSTANCE.getdbrp_t(), dbrp_t, diagnostics, context);
 	  }
 	  
 	  if(dbrp_t >=1 && dbrp_t <= 32)
 		  return true;
 	  
-	  return false;
+	  return reportConstraint("checkDbrp_t", Sr5e1_canPackage.eINSTANCE.getdbrp_t(), dbrp_t, diagnostics, context);
 	  
   }
   
@@ -352,7 +352,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 		  if(ts_presc_t >=1 && ts_presc_t <= 16)
 			  return true;
 		  
-		  return false;
+		  return reportConstraint("checkTs_presc_t", Sr5e1_canPackage.eINSTANCE.getts_presc_t(), ts_presc_t, diagnostics, context);
 	  }
 	  
 	  if(
@@ -363,7 +363,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 		  if(ts_presc_t >=1 && ts_presc_t <= 256)	  
 			  return true;
 		  
-		  return false;
+		  return reportConstraint("checkTs_presc_t", Sr5e1_canPackage.eINSTANCE.getts_presc_t(), ts_presc_t, diagnostics, context);
 	  }
 	  
 	  return true;
@@ -416,7 +416,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 	  
 	  if(counter >= 2){
 		  if(diagnostics != null){
-			  final String valueLabel = EObjectValidator.getValueLabel(MSr5e1_canPackage.Literals.GENPATH_T, irqMask, context);
+			  final String valueLabel = EObjectValidator.getValueLabel(Sr5e1_canPackage.eINSTANCE.getirq_mask_t(), irqMask, context);
 	          diagnostics.add(
 	        		  createDiagnostic(
 	        				  Diagnostic.ERROR, 
@@ -568,6 +568,23 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
       }
       return res;
     }
+ 
+  /**
+   * Reports a value that breaks the named range constraint of its data type; always false.
+   */
+  private boolean reportConstraint(final String constraint, final EDataType type, final Object value, final DiagnosticChain diagnostics, final Map<Object, Object> context)
+  {
+    if (diagnostics != null) {
+      final String valueLabel = EObjectValidator.getValueLabel(type, value, context);
+      diagnostics.add(this.createDiagnostic(
+        Diagnostic.ERROR, DIAGNOSTIC_SOURCE, CONFIG_CODE, 
+        "_UI_GenericConstraint_diagnostic", 
+        new Object[] { constraint, valueLabel }, 
+        new Object[] { value }, 
+        context));
+    }
+    return false;
+  }
  
   // HEXADECIMAL CHECK
   public boolean checkHex(final String hex, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
