@@ -34,7 +34,7 @@ public class MSr5e1_canFactoryImpl extends EFactoryImpl implements MSr5e1_canFac
 			// The registry is asked first so that every caller shares the one factory bound to
 			// this package's namespace URI; a second instance built here would not be the one the
 			// package hands out.
-			MSr5e1_canFactory theSr5e1_canFactory = (MSr5e1_canFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.st.stellar.component.sr5e1.can"); 
+			MSr5e1_canFactory theSr5e1_canFactory = (MSr5e1_canFactory)EPackage.Registry.INSTANCE.getEFactory(MSr5e1_canPackage.eNS_URI); 
 			if (theSr5e1_canFactory != null) {
 				return theSr5e1_canFactory;
 			}
@@ -59,9 +59,9 @@ public class MSr5e1_canFactoryImpl extends EFactoryImpl implements MSr5e1_canFac
 		// is added or reordered in the model, these cases have to change with it or the wrong type
 		// is built.
 		switch (eClass.getClassifierID()) {
-			case 0: return createSr5e1_can();
-			case 1: return createfilter();
-			case 2: return createConfiguration();
+			case MSr5e1_canPackage.SR5E1_CAN: return createSr5e1_can();
+			case MSr5e1_canPackage.FILTER: return createfilter();
+			case MSr5e1_canPackage.CONFIGURATION: return createConfiguration();
 			default:
 				// Any other ID, including those of the data types from 3 upward, is rejected,
 				// because only these three classes can be instantiated.
@@ -75,77 +75,77 @@ public class MSr5e1_canFactoryImpl extends EFactoryImpl implements MSr5e1_canFac
 		// paired with the same ID in convertToString so a value read back from text converts to
 		// the same string.
 		switch (eDataType.getClassifierID()) {
-			case 3:
+			case MSr5e1_canPackage.DMA_STREAM_ID_T:
 				return createdma_stream_id_tFromString(eDataType, initialValue);
-			case 4:
+			case MSr5e1_canPackage.DMA_PRIO_T:
 				return createdma_prio_tFromString(eDataType, initialValue);
-			case 5:
+			case MSr5e1_canPackage.PRIO_T:
 				return createprio_tFromString(eDataType, initialValue);
-			case 6:
+			case MSr5e1_canPackage.IRQ_LINE_T:
 				return createirq_line_tFromString(eDataType, initialValue);
-			case 7:
+			case MSr5e1_canPackage.IRQ_MASK_T:
 				return createirq_mask_tFromString(eDataType, initialValue);
-			case 8:
+			case MSr5e1_canPackage.IRQ_MASK_T_SUPPORT:
 				return createirq_mask_t_supportFromString(eDataType, initialValue);
-			case 9:
+			case MSr5e1_canPackage.LB_MODE_T:
 				return createlb_mode_tFromString(eDataType, initialValue);
-			case 10:
+			case MSr5e1_canPackage.DATASIZE_T:
 				return createdatasize_tFromString(eDataType, initialValue);
-			case 11:
+			case MSr5e1_canPackage.MSG_FILTER_TYPE_T:
 				return createmsg_filter_type_tFromString(eDataType, initialValue);
-			case 12:
+			case MSr5e1_canPackage.FILTER_TYPE_T:
 				return createfilter_type_tFromString(eDataType, initialValue);
-			case 13:
+			case MSr5e1_canPackage.FEC_TYPE_T:
 				return createfec_type_tFromString(eDataType, initialValue);
-			case 14:
+			case MSr5e1_canPackage.TX_MODE_T:
 				return createtx_mode_tFromString(eDataType, initialValue);
-			case 15:
+			case MSr5e1_canPackage.CAN_CLOCK_T:
 				return createcan_clock_tFromString(eDataType, initialValue);
-			case 16:
+			case MSr5e1_canPackage.TS_MODE_T:
 				return createts_mode_tFromString(eDataType, initialValue);
-			case 17:
+			case MSr5e1_canPackage.UINT32_T:
 				return createuint32_tFromString(eDataType, initialValue);
-			case 18:
+			case MSr5e1_canPackage.PATH:
 				return createPathFromString(eDataType, initialValue);
-			case 19:
+			case MSr5e1_canPackage.GENPATH_T:
 				return creategenpath_tFromString(eDataType, initialValue);
-			case 20:
+			case MSr5e1_canPackage.NAME_T:
 				return createname_tFromString(eDataType, initialValue);
-			case 21:
+			case MSr5e1_canPackage.HEX:
 				return createhexFromString(eDataType, initialValue);
-			case 22:
+			case MSr5e1_canPackage.RAM_SIZE_T:
 				return createram_size_tFromString(eDataType, initialValue);
-			case 23:
+			case MSr5e1_canPackage.DBRP_T:
 				return createdbrp_tFromString(eDataType, initialValue);
-			case 24:
+			case MSr5e1_canPackage.TS_PRESC_T:
 				return createts_presc_tFromString(eDataType, initialValue);
-			case 25:
+			case MSr5e1_canPackage.INT1TO6:
 				return createint1to6FromString(eDataType, initialValue);
-			case 26:
+			case MSr5e1_canPackage.INT0TO15:
 				return createint0to15FromString(eDataType, initialValue);
-			case 27:
+			case MSr5e1_canPackage.INT1TO16:
 				return createint1to16FromString(eDataType, initialValue);
-			case 28:
+			case MSr5e1_canPackage.INT0TO31:
 				return createint0to31FromString(eDataType, initialValue);
-			case 29:
+			case MSr5e1_canPackage.INT1TO32:
 				return createint1to32FromString(eDataType, initialValue);
-			case 30:
+			case MSr5e1_canPackage.INT0TO63:
 				return createint0to63FromString(eDataType, initialValue);
-			case 31:
+			case MSr5e1_canPackage.INT0TO127:
 				return createint0to127FromString(eDataType, initialValue);
-			case 32:
+			case MSr5e1_canPackage.INT1TO128:
 				return createint1to128FromString(eDataType, initialValue);
-			case 33:
+			case MSr5e1_canPackage.INT2TO128:
 				return createint2to128FromString(eDataType, initialValue);
-			case 34:
+			case MSr5e1_canPackage.INT1TO256:
 				return createint1to256FromString(eDataType, initialValue);
-			case 35:
+			case MSr5e1_canPackage.INT2TO256:
 				return createint2to256FromString(eDataType, initialValue);
-			case 36:
+			case MSr5e1_canPackage.INT1TO512:
 				return createint1to512FromString(eDataType, initialValue);
-			case 37:
+			case MSr5e1_canPackage.CALLBACK_T:
 				return createcallback_tFromString(eDataType, initialValue);
-			case 38:
+			case MSr5e1_canPackage.FDCAN_VALUE:
 				return createFDCAN_VALUEFromString(eDataType, initialValue);
 			default:
 				// IDs 0 to 2 land here too, since classes have no string form.
@@ -158,77 +158,77 @@ public class MSr5e1_canFactoryImpl extends EFactoryImpl implements MSr5e1_canFac
 		// The ID-to-method mapping mirrors createFromString case for case; a mismatch would save a
 		// value in one type's format and load it as another.
 		switch (eDataType.getClassifierID()) {
-			case 3:
+			case MSr5e1_canPackage.DMA_STREAM_ID_T:
 				return convertdma_stream_id_tToString(eDataType, instanceValue);
-			case 4:
+			case MSr5e1_canPackage.DMA_PRIO_T:
 				return convertdma_prio_tToString(eDataType, instanceValue);
-			case 5:
+			case MSr5e1_canPackage.PRIO_T:
 				return convertprio_tToString(eDataType, instanceValue);
-			case 6:
+			case MSr5e1_canPackage.IRQ_LINE_T:
 				return convertirq_line_tToString(eDataType, instanceValue);
-			case 7:
+			case MSr5e1_canPackage.IRQ_MASK_T:
 				return convertirq_mask_tToString(eDataType, instanceValue);
-			case 8:
+			case MSr5e1_canPackage.IRQ_MASK_T_SUPPORT:
 				return convertirq_mask_t_supportToString(eDataType, instanceValue);
-			case 9:
+			case MSr5e1_canPackage.LB_MODE_T:
 				return convertlb_mode_tToString(eDataType, instanceValue);
-			case 10:
+			case MSr5e1_canPackage.DATASIZE_T:
 				return convertdatasize_tToString(eDataType, instanceValue);
-			case 11:
+			case MSr5e1_canPackage.MSG_FILTER_TYPE_T:
 				return convertmsg_filter_type_tToString(eDataType, instanceValue);
-			case 12:
+			case MSr5e1_canPackage.FILTER_TYPE_T:
 				return convertfilter_type_tToString(eDataType, instanceValue);
-			case 13:
+			case MSr5e1_canPackage.FEC_TYPE_T:
 				return convertfec_type_tToString(eDataType, instanceValue);
-			case 14:
+			case MSr5e1_canPackage.TX_MODE_T:
 				return converttx_mode_tToString(eDataType, instanceValue);
-			case 15:
+			case MSr5e1_canPackage.CAN_CLOCK_T:
 				return convertcan_clock_tToString(eDataType, instanceValue);
-			case 16:
+			case MSr5e1_canPackage.TS_MODE_T:
 				return convertts_mode_tToString(eDataType, instanceValue);
-			case 17:
+			case MSr5e1_canPackage.UINT32_T:
 				return convertuint32_tToString(eDataType, instanceValue);
-			case 18:
+			case MSr5e1_canPackage.PATH:
 				return convertPathToString(eDataType, instanceValue);
-			case 19:
+			case MSr5e1_canPackage.GENPATH_T:
 				return convertgenpath_tToString(eDataType, instanceValue);
-			case 20:
+			case MSr5e1_canPackage.NAME_T:
 				return convertname_tToString(eDataType, instanceValue);
-			case 21:
+			case MSr5e1_canPackage.HEX:
 				return converthexToString(eDataType, instanceValue);
-			case 22:
+			case MSr5e1_canPackage.RAM_SIZE_T:
 				return convertram_size_tToString(eDataType, instanceValue);
-			case 23:
+			case MSr5e1_canPackage.DBRP_T:
 				return convertdbrp_tToString(eDataType, instanceValue);
-			case 24:
+			case MSr5e1_canPackage.TS_PRESC_T:
 				return convertts_presc_tToString(eDataType, instanceValue);
-			case 25:
+			case MSr5e1_canPackage.INT1TO6:
 				return convertint1to6ToString(eDataType, instanceValue);
-			case 26:
+			case MSr5e1_canPackage.INT0TO15:
 				return convertint0to15ToString(eDataType, instanceValue);
-			case 27:
+			case MSr5e1_canPackage.INT1TO16:
 				return convertint1to16ToString(eDataType, instanceValue);
-			case 28:
+			case MSr5e1_canPackage.INT0TO31:
 				return convertint0to31ToString(eDataType, instanceValue);
-			case 29:
+			case MSr5e1_canPackage.INT1TO32:
 				return convertint1to32ToString(eDataType, instanceValue);
-			case 30:
+			case MSr5e1_canPackage.INT0TO63:
 				return convertint0to63ToString(eDataType, instanceValue);
-			case 31:
+			case MSr5e1_canPackage.INT0TO127:
 				return convertint0to127ToString(eDataType, instanceValue);
-			case 32:
+			case MSr5e1_canPackage.INT1TO128:
 				return convertint1to128ToString(eDataType, instanceValue);
-			case 33:
+			case MSr5e1_canPackage.INT2TO128:
 				return convertint2to128ToString(eDataType, instanceValue);
-			case 34:
+			case MSr5e1_canPackage.INT1TO256:
 				return convertint1to256ToString(eDataType, instanceValue);
-			case 35:
+			case MSr5e1_canPackage.INT2TO256:
 				return convertint2to256ToString(eDataType, instanceValue);
-			case 36:
+			case MSr5e1_canPackage.INT1TO512:
 				return convertint1to512ToString(eDataType, instanceValue);
-			case 37:
+			case MSr5e1_canPackage.CALLBACK_T:
 				return convertcallback_tToString(eDataType, instanceValue);
-			case 38:
+			case MSr5e1_canPackage.FDCAN_VALUE:
 				return convertFDCAN_VALUEToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

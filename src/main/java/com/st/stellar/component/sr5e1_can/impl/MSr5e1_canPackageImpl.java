@@ -84,7 +84,7 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 	 * @generated
 	 */
 	private MSr5e1_canPackageImpl() {
-		super("http://com.st.stellar.component.sr5e1.can", MSr5e1_canFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_canFactory.eINSTANCE);
 	}
 
 	/**
@@ -103,10 +103,10 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 	 */
 	public static MSr5e1_canPackage init() {
 		if (isInited)
-			return (MSr5e1_canPackage) EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.can");
+			return (MSr5e1_canPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_canPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.can");
+		Object registeredSr5e1_canPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		MSr5e1_canPackageImpl theSr5e1_canPackage = registeredSr5e1_canPackage instanceof MSr5e1_canPackageImpl ? (MSr5e1_canPackageImpl) registeredSr5e1_canPackage
 				: new MSr5e1_canPackageImpl();
 
@@ -132,7 +132,7 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 		theSr5e1_canPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.can", theSr5e1_canPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_canPackage);
 		return theSr5e1_canPackage;
 	}
 
@@ -1288,18 +1288,18 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_canEClass = createEClass(0);
+		sr5e1_canEClass = createEClass(SR5E1_CAN);
 		createEAttribute(sr5e1_canEClass, 7);
 		createEReference(sr5e1_canEClass, 8);
 
-		filterEClass = createEClass(1);
+		filterEClass = createEClass(FILTER);
 		createEAttribute(filterEClass, 0);
 		createEAttribute(filterEClass, 1);
 		createEAttribute(filterEClass, 2);
 		createEAttribute(filterEClass, 3);
 		createEAttribute(filterEClass, 4);
 
-		configurationEClass = createEClass(2);
+		configurationEClass = createEClass(CONFIGURATION);
 		createEAttribute(configurationEClass, 0);
 		createEAttribute(configurationEClass, 1);
 		createEAttribute(configurationEClass, 2);
@@ -1350,44 +1350,44 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 		createEAttribute(configurationEClass, 47);
 
 		// Create enums
-		dma_stream_id_tEEnum = createEEnum(3);
-		dma_prio_tEEnum = createEEnum(4);
-		prio_tEEnum = createEEnum(5);
-		irq_line_tEEnum = createEEnum(6);
-		irq_mask_tEEnum = createEEnum(7);
-		irq_mask_t_supportEEnum = createEEnum(8);
-		lb_mode_tEEnum = createEEnum(9);
-		datasize_tEEnum = createEEnum(10);
-		msg_filter_type_tEEnum = createEEnum(11);
-		filter_type_tEEnum = createEEnum(12);
-		fec_type_tEEnum = createEEnum(13);
-		tx_mode_tEEnum = createEEnum(14);
-		can_clock_tEEnum = createEEnum(15);
-		ts_mode_tEEnum = createEEnum(16);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		prio_tEEnum = createEEnum(PRIO_T);
+		irq_line_tEEnum = createEEnum(IRQ_LINE_T);
+		irq_mask_tEEnum = createEEnum(IRQ_MASK_T);
+		irq_mask_t_supportEEnum = createEEnum(IRQ_MASK_T_SUPPORT);
+		lb_mode_tEEnum = createEEnum(LB_MODE_T);
+		datasize_tEEnum = createEEnum(DATASIZE_T);
+		msg_filter_type_tEEnum = createEEnum(MSG_FILTER_TYPE_T);
+		filter_type_tEEnum = createEEnum(FILTER_TYPE_T);
+		fec_type_tEEnum = createEEnum(FEC_TYPE_T);
+		tx_mode_tEEnum = createEEnum(TX_MODE_T);
+		can_clock_tEEnum = createEEnum(CAN_CLOCK_T);
+		ts_mode_tEEnum = createEEnum(TS_MODE_T);
 
 		// Create data types
-		uint32_tEDataType = createEDataType(17);
-		pathEDataType = createEDataType(18);
-		genpath_tEDataType = createEDataType(19);
-		name_tEDataType = createEDataType(20);
-		hexEDataType = createEDataType(21);
-		ram_size_tEDataType = createEDataType(22);
-		dbrp_tEDataType = createEDataType(23);
-		ts_presc_tEDataType = createEDataType(24);
-		int1to6EDataType = createEDataType(25);
-		int0to15EDataType = createEDataType(26);
-		int1to16EDataType = createEDataType(27);
-		int0to31EDataType = createEDataType(28);
-		int1to32EDataType = createEDataType(29);
-		int0to63EDataType = createEDataType(30);
-		int0to127EDataType = createEDataType(31);
-		int1to128EDataType = createEDataType(32);
-		int2to128EDataType = createEDataType(33);
-		int1to256EDataType = createEDataType(34);
-		int2to256EDataType = createEDataType(35);
-		int1to512EDataType = createEDataType(36);
-		callback_tEDataType = createEDataType(37);
-		fdcaN_VALUEEDataType = createEDataType(38);
+		uint32_tEDataType = createEDataType(UINT32_T);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		hexEDataType = createEDataType(HEX);
+		ram_size_tEDataType = createEDataType(RAM_SIZE_T);
+		dbrp_tEDataType = createEDataType(DBRP_T);
+		ts_presc_tEDataType = createEDataType(TS_PRESC_T);
+		int1to6EDataType = createEDataType(INT1TO6);
+		int0to15EDataType = createEDataType(INT0TO15);
+		int1to16EDataType = createEDataType(INT1TO16);
+		int0to31EDataType = createEDataType(INT0TO31);
+		int1to32EDataType = createEDataType(INT1TO32);
+		int0to63EDataType = createEDataType(INT0TO63);
+		int0to127EDataType = createEDataType(INT0TO127);
+		int1to128EDataType = createEDataType(INT1TO128);
+		int2to128EDataType = createEDataType(INT2TO128);
+		int1to256EDataType = createEDataType(INT1TO256);
+		int2to256EDataType = createEDataType(INT2TO256);
+		int1to512EDataType = createEDataType(INT1TO512);
+		callback_tEDataType = createEDataType(CALLBACK_T);
+		fdcaN_VALUEEDataType = createEDataType(FDCAN_VALUE);
 	}
 
 	/**
@@ -1406,12 +1406,12 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_can");
-		setNsPrefix("com.st.stellar.component.sr5e1.can");
-		setNsURI("http://com.st.stellar.component.sr5e1.can");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_canEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -1627,7 +1627,7 @@ public class MSr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPac
 		initEDataType(fdcaN_VALUEEDataType, long.class, "FDCAN_VALUE", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.can");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
