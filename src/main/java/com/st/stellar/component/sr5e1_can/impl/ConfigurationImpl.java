@@ -96,7 +96,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
       // tree.
       if (_isEnabled) {
         final ExternalAPI externalApi = ExternalAPIFactory.INSTANCE.getAPI("ClockAPI");
-        final ClockAPI api = ((ClockAPI) (Object) externalApi);
+        final ClockAPI api = ((ClockAPI) externalApi);
         if ((api != null)) {
           // The previously resolved clock component is passed back in, so the lookup can compare
           // against what this attribute was bound to last time.

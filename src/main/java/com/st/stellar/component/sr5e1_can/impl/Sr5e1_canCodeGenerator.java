@@ -176,10 +176,10 @@ public class Sr5e1_canCodeGenerator extends AbstractGenerator {
   public String generateSr5e1_canHeader(final Sr5e1_can component) {
     String _xblockexpression = null;
     {
-      Diagnostic error = Diagnostician.INSTANCE.validate(component);
+      Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
       final String filename = "can_cfg";
       String _xifexpression = null;
-      int _severity = error.getSeverity();
+      int _severity = diagnostic.getSeverity();
       boolean _equals = (_severity == Diagnostic.OK);
       if (_equals) {
         StringConcatenation _builder = new StringConcatenation();
@@ -322,10 +322,10 @@ public class Sr5e1_canCodeGenerator extends AbstractGenerator {
   public String generateSr5e1_canCode(final Sr5e1_can component) {
     String _xblockexpression = null;
     {
-      Diagnostic error = Diagnostician.INSTANCE.validate(component);
+      Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
       final String filename = "can_cfg";
       String _xifexpression = null;
-      int _severity = error.getSeverity();
+      int _severity = diagnostic.getSeverity();
       boolean _equals = (_severity == Diagnostic.OK);
       if (_equals) {
         StringConcatenation _builder = new StringConcatenation();

@@ -2,6 +2,7 @@ package com.st.stellar.component.sr5e1_can.impl;
 
 import com.st.stellar.component.API.Utils;
 import com.st.stellar.component.sr5e1_can.Sr5e1_can;
+import com.st.stellar.component.sr5e1_can.validation.MySr5e1_canValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class Sr5e1_canGenerator extends AbstractGeneratorAdapter {
   public boolean canGenerate(Object object, Object projectType) {
     // Every object is accepted here, but doGenerate casts to Sr5e1_can, so any other object fails
     // with ClassCastException.
-    return (true);
+    return true;
   }
   
   @Override
@@ -35,18 +36,18 @@ public class Sr5e1_canGenerator extends AbstractGeneratorAdapter {
     final Sr5e1_can sr5e1_can = (Sr5e1_can) object;
     
     // Validation runs before any output, so a bad path is caught before files are touched.
-    Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_can);
-    List<org.eclipse.emf.common.util.Diagnostic> errors = error.getChildren();
-    List<org.eclipse.emf.common.util.Diagnostic> diags = new ArrayList<>();
+    Diagnostic diagnostic = Diagnostician.INSTANCE.validate(sr5e1_can);
+    List<Diagnostic> children = diagnostic.getChildren();
+    List<Diagnostic> diags = new ArrayList<>();
     // Validation diagnostics are nested, so only the children of each top-level child are
     // collected and searched for the path error.
-    for (org.eclipse.emf.common.util.Diagnostic e : errors) {
-      diags.addAll(e.getChildren());
+    for (Diagnostic child : children) {
+      diags.addAll(child.getChildren());
     }
     
     // test if we have error 'wrongGenPath'
     if (diags.stream().anyMatch((it) -> {
-      return it.getSource().equals("com.st.stellar.component.sr5e1_can.wrongGenPath");
+      return it.getSource().equals(MySr5e1_canValidator.WRONG_GENPATH);
     })) {
       Dialog dialog = PlainMessageDialog
         .getBuilder(Display.getDefault().getActiveShell(), "Generation fails")
