@@ -10,7 +10,6 @@ import com.st.stellar.component.sr5e1_can.MSr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.Sr5e1_can;
 import com.st.stellar.component.sr5e1_can.Sr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_can.impl.Sr5e1_canImpl;
 import com.st.stellar.component.sr5e1_can.irq_mask_t;
 import com.st.stellar.component.sr5e1_can.ts_mode_t;
 import com.st.stellar.component.sr5e1_can.util.Sr5e1_canValidator;
@@ -105,8 +104,6 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validateConfiguration(final Configuration configuration, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-    boolean result = false;
-    
     //take component and configuration models (for each configuration fault)
     EObject container = configuration.eContainer();
     // The cast assumes every Configuration is contained directly in a Sr5e1_can; per-value checks
@@ -116,9 +113,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
     // attributes from inside that call and those checks read this field.
     this.currentConfiguration = configuration;
            
-    result = super.validateConfiguration(configuration, diagnostics, context);
-    
-    return result;    
+    return super.validateConfiguration(configuration, diagnostics, context);
   }
   
   @Override
@@ -128,21 +123,15 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
     // field is left as it was.
     currentComponent = comp;
     
-    boolean res = super.validateSr5e1_can(comp, diagnostics, context);
-    
-    return res;
+    return super.validateSr5e1_can(comp, diagnostics, context);
   }
   
   @Override
   public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-    Sr5e1_canImpl parent = null;
-    
-    parent = (Sr5e1_canImpl)currentComponent;
-
     // With no component recorded yet there is nothing to compare against or resolve paths from, so
     // the value is accepted rather than reported.
-    if (parent == null)
+    if (currentComponent == null)
     {
       return true;
     }
@@ -172,11 +161,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validatePath_checkPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-    Sr5e1_canImpl parent = null;
-    
-    parent = (Sr5e1_canImpl)currentComponent;
-
-    if (parent == null)
+    if (currentComponent == null)
  {
       return true;
     }
@@ -243,11 +228,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validategenpath_t_checkGenPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-    Sr5e1_canImpl parent = null;
-    
-    parent = (Sr5e1_canImpl)currentComponent;
-
-    if (parent == null)
+    if (currentComponent == null)
     {
       return true;
     }
@@ -277,11 +258,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validateuint32_t_checkUINT32_T(final Integer uint32_t, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-	  Sr5e1_canImpl parent = null;
-	    
-	  parent = (Sr5e1_canImpl)currentComponent;
-
-	  if (parent == null)
+	  if (currentComponent == null)
 	  {
 		  return true;
 	  }
@@ -297,13 +274,9 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validatedbrp_t_checkDbrp_t(final Integer dbrp_t, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-	  Sr5e1_canImpl parent = null;
-	  Configuration config = null;
-	    
-	  parent = (Sr5e1_canImpl)currentComponent;
-	  config = this.currentConfiguration;
+	  Configuration config = this.currentConfiguration;
 	  
-	  if (parent == null)
+	  if (currentComponent == null)
 	  {
 		  return true;
 	  }
@@ -331,13 +304,9 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validatets_presc_t_checkTs_presc_t(final Integer ts_presc_t, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-	  Sr5e1_canImpl parent = null;
-	  Configuration config = null;
-	    
-	  parent = (Sr5e1_canImpl)currentComponent;
-	  config = this.currentConfiguration;
+	  Configuration config = this.currentConfiguration;
 	  
-	  if (parent == null)
+	  if (currentComponent == null)
 	  {
 		  return true;
 	  }
@@ -346,9 +315,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 	  // source, 1..256 for external or TSU, and any value for other sources, including null.
 	  ts_mode_t src = config.getTimestamp_source();
 	  
-	  boolean equalsInt = Objects.equals(src, ts_mode_t.CAN_TIMESTAMP_MODE_INT);
-	  
-	  if(equalsInt){
+	  if(Objects.equals(src, ts_mode_t.CAN_TIMESTAMP_MODE_INT)){
 		  if(ts_presc_t >=1 && ts_presc_t <= 16)
 			  return true;
 		  
@@ -378,14 +345,11 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validateirq_mask_t_checkIRQMask(irq_mask_t irqMask, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-	  Sr5e1_canImpl parent = null;
-	  Configuration config = null;
 	  int counter=0;
 	  	    
-	  parent = (Sr5e1_canImpl)currentComponent;
-	  config = this.currentConfiguration;
+	  Configuration config = this.currentConfiguration;
 	  
-	  if (parent == null)
+	  if (currentComponent == null)
 	  {
 		  return true;
 	  }
@@ -406,10 +370,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 	  for (final String enm:irqs){
 		  // Reading the literal dereferences irqMask, so a null mask value throws here when the
 		  // list is not empty.
-		  String literal = irqMask.getLiteral();
-		  
-		  boolean equalsLiteral = Objects.equals(enm, literal);  
-		  if(equalsLiteral){
+		  if(Objects.equals(enm, irqMask.getLiteral())){
 			  counter++;	  
 		  }
 	  } 
@@ -420,7 +381,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 	          diagnostics.add(
 	        		  createDiagnostic(
 	        				  Diagnostic.ERROR, 
-	        				  "com.st.stellar.component.sr5e1_can", 
+	        				  DIAGNOSTIC_SOURCE, 
 	        				  CONFIG_CODE, 
 	        				  "_UI_GenericConstraint_diagnostic", 
 	        				  new Object[] { "checkIRQMask", valueLabel },
@@ -439,11 +400,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validatehex_checkHex(final String hex, final DiagnosticChain diagnostics, final Map<Object, Object> context)
   {
-      Sr5e1_canImpl parent = null;
-      
-      parent = (Sr5e1_canImpl)currentComponent;
-      
-      if (parent == null)
+      if (currentComponent == null)
      {
         return true;
       }
@@ -480,11 +437,9 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   @Override
   public boolean validatecallback_t_checkCb(final String callback_t, final DiagnosticChain diagnostics, final Map<Object, Object> context)
 	  {		
-      Sr5e1_canImpl parent = null;
 	  boolean res = true;
 	  
-      parent = (Sr5e1_canImpl)currentComponent;
-      if (parent == null)
+      if (currentComponent == null)
       {
         return true;
       }
@@ -497,7 +452,6 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
 	    };
           
 	    Function1<EAttribute,String> attributeValue = ( EAttribute target) -> {
-	        String result = null;
           // Unset attributes become the empty string, so several empty callbacks never count as
           // duplicates; see the length test below.
           Object nameValue = currentConfiguration.eGet(target);
@@ -507,9 +461,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
           } else {
             _xifexpression = "";
           }
-          final String value = _xifexpression;
-          result = value;
-          return result; 
+          return _xifexpression;
         };
 	    Iterable<EAttribute> _filter = Iterables.<EAttribute>filter(eClass.getEAllStructuralFeatures(), EAttribute.class);
 	    Iterable<EAttribute> _filter_1 = IterableExtensions.<EAttribute>filter(_filter, isCallbackAttribute);
@@ -589,9 +541,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   // HEXADECIMAL CHECK
   public boolean checkHex(final String hex, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
   {
-    Sr5e1_canImpl parent = null;
-    parent = (Sr5e1_canImpl)this.currentComponent;
-    if ((parent == null))
+    if ((this.currentComponent == null))
     {
       return true;
     }    
@@ -610,7 +560,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
     boolean _xblockexpression = false;
     {
       boolean result = false;
-      final Sr5e1_canImpl parent = (Sr5e1_canImpl)this.currentComponent;
+      final Sr5e1_can parent = this.currentComponent;
       if ((parent == null))
       {
         return true;
