@@ -18,9 +18,9 @@ public class Sr5e1_canFactoryImpl extends MSr5e1_canFactoryImpl implements Sr5e1
 	 */
 	public static Sr5e1_canFactory init() {
 		try {
-			Object fact = MSr5e1_canFactoryImpl.init();
-			if (fact instanceof Sr5e1_canFactory) {
-				return (Sr5e1_canFactory) fact;
+			Object factory = MSr5e1_canFactoryImpl.init();
+			if (factory instanceof Sr5e1_canFactory) {
+				return (Sr5e1_canFactory) factory;
 			}
 		} catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);

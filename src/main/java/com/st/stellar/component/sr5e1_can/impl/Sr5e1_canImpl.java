@@ -6,7 +6,6 @@ import com.st.stellar.component.sr5e1_can.Configuration;
 import com.st.stellar.component.sr5e1_can.Sr5e1_can;
 import com.st.stellar.component.sr5e1_can.Sr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.validation.MySr5e1_canValidator;
-import com.st.stellar.external.api.ExternalAPI;
 import com.st.stellar.external.api.ExternalAPIFactory;
 
 import java.util.ArrayList;
@@ -58,8 +57,7 @@ public class Sr5e1_canImpl extends MSr5e1_canImpl implements Sr5e1_can {
 		}
 		
 		//Attribute for parent components
-		ExternalAPI api = ExternalAPIFactory.INSTANCE.getAPI("AttributeAPI");
-		AttributeAPI attributeAPI = (AttributeAPI) api;
+		AttributeAPI attributeAPI = (AttributeAPI) ExternalAPIFactory.INSTANCE.getAPI("AttributeAPI");
 		if (attributeAPI != null) {
 			AttributeReference canClockReference = new AttributeReference() {
 				@Override
@@ -71,8 +69,7 @@ public class Sr5e1_canImpl extends MSr5e1_canImpl implements Sr5e1_can {
 					Optional<EAttribute> attr = comp.eClass().getEAttributes().stream()
 						.filter(canClockFilter).findFirst();
 					
-					boolean found = attr.isPresent();
-					if (found)
+					if (attr.isPresent())
 					{
 						return attr.get();
 					}
@@ -94,8 +91,6 @@ public class Sr5e1_canImpl extends MSr5e1_canImpl implements Sr5e1_can {
 	
 	public String createName() {
 		// Pick the first name "<component name><n>" not used by any configuration.
-		String result = null;
-
 		String chosen_name = "";
 		boolean found = false;
 		int i = 1;
@@ -112,9 +107,7 @@ public class Sr5e1_canImpl extends MSr5e1_canImpl implements Sr5e1_can {
 			chosen_name = this.getName()+i;
 			found = !name_list.contains(chosen_name);
 		}
-		result = chosen_name;
-
-		return result;
+		return chosen_name;
 	}	
 	
 	/**
@@ -128,7 +121,7 @@ public class Sr5e1_canImpl extends MSr5e1_canImpl implements Sr5e1_can {
 		String result = null;
 		Resource resource = eResource();
 		if (resource != null) {
-			result = fileName(eResource().getURI());
+			result = fileName(resource.getURI());
 		} else
 			result = super.getName();
 		return result;
