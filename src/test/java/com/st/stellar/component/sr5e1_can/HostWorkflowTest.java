@@ -25,8 +25,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** One test a job, as the host runs it. */
-class JobsTest {
+/** One test for each thing the host does with the component, run as the host runs it. */
+class HostWorkflowTest {
 
 	@BeforeEach
 	void host() {
@@ -34,7 +34,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j1_createsAComponentAsTheHostDoes() {
+	void createsAComponentAsTheHostDoes() {
 		Sr5e1_can component = Sr5e1_canFactory.eINSTANCE.createSr5e1_can();
 
 		assertEquals(List.of("com.st.stellar.component.sr5e1.can"), component.getExportedFeatures());
@@ -46,7 +46,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j2_savesAndLoadsEveryKindOfValueAsXmi() throws Exception {
+	void savesAndLoadsEveryKindOfValueAsXmi() throws Exception {
 		CanFixture.host(null);
 		Sr5e1_can component = component("roundtrip.xml", true);
 		component.setGenPath("out/can");
@@ -84,7 +84,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j3_namesANewConfigurationAfterTheModelFile() {
+	void namesANewConfigurationAfterTheModelFile() {
 		Sr5e1_can component = component("gateway.xml", true);
 		for (String name : new String[] { "gateway1", "gateway3" }) {
 			Configuration named = Sr5e1_canFactory.eINSTANCE.createConfiguration();
@@ -97,7 +97,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j4_baudRatesFromPrescalerSegmentsAndClock() {
+	void baudRatesFromPrescalerSegmentsAndClock() {
 		Configuration configuration = component("rates.xml", true).getConfigs().get(0);
 		configuration.setNbrp(1);
 		configuration.setNtseg1(13);
@@ -116,7 +116,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j5_canClockComesFromTheClockTreeWhileTheComponentIsEnabled() {
+	void canClockComesFromTheClockTreeWhileTheComponentIsEnabled() {
 		Sr5e1_can component = component("clock.xml", true);
 		Configuration configuration = component.getConfigs().get(0);
 		configuration.setCan_clock(8_000_000L);
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6_fdcanAttributeResolvesTheCanClockOfAConfiguration() {
+	void fdcanAttributeResolvesTheCanClockOfAConfiguration() {
 		Sr5e1_can component = component("attribute.xml", true);
 
 		assertSame(MSr5e1_canPackage.eINSTANCE.getConfiguration_Can_clock(),
@@ -136,14 +136,14 @@ class JobsTest {
 	}
 
 	@Test
-	void j7_validatesAComponentAgainstItsApplication() {
+	void validatesAComponentAgainstItsApplication() {
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(component("valid.xml", true)).getSeverity());
 		assertTrue(CanFixture.problems(component("alone.xml", false))
 				.contains("Missing configurator '" + CLOCKTREE + "' in application."));
 	}
 
 	@Test
-	void j8_generatesTheHeaderAndTheSourceOfAValidModel() throws Exception {
+	void generatesTheHeaderAndTheSourceOfAValidModel() throws Exception {
 		Sr5e1_can component = component("gen.xml", true);
 		component.setGenPath("out/can");
 
@@ -156,7 +156,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j9_extractsEveryRunOfDigits() {
+	void extractsEveryRunOfDigits() {
 		assertEquals(List.of(12, 500, 3), Sr5e1_canImpl.extractIntegersFromString("ch12 at 500 kbit/s, x3"));
 		assertFalse(Sr5e1_canImpl.extractIntegersFromString("none").iterator().hasNext());
 	}
