@@ -192,7 +192,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
    * Accepts a location only if it names an existing file or directory relative to the project root
    * on disk. Example: project root C:\ws\proj and location cfg\can.h give C:\ws\proj\cfg\can.h.
    */
-  public boolean checkInputPath(final String location, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
+  public boolean checkInputPath(final String location, final DiagnosticChain _chain, final Map<Object, Object> _map)
   {
     boolean _xblockexpression = false;
     {
@@ -539,7 +539,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   }
  
   // HEXADECIMAL CHECK
-  public boolean checkHex(final String hex, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
+  public boolean checkHex(final String hex, final DiagnosticChain _chain, final Map<Object, Object> _map)
   {
     if ((this.currentComponent == null))
     {
@@ -555,7 +555,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   
   
   // NAME
-  public boolean checkName(final String _nameToValidate, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
+  public boolean checkName(final String _nameToValidate, final DiagnosticChain _chain, final Map<Object, Object> _map)
   {
     boolean _xblockexpression = false;
     {
@@ -611,7 +611,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   }
   
   // CALLBACK
-  public boolean checkCb(final String location, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
+  public boolean checkCb(final String location, final DiagnosticChain _chain, final Map<Object, Object> _map)
   {
     boolean _xblockexpression = false;
     {
@@ -630,7 +630,7 @@ public class MySr5e1_canValidator extends Sr5e1_canValidator
   }
   
   // PATH
-  public boolean checkPath(final String location, final DiagnosticChain _chain, final Map<java.lang.Object, java.lang.Object> _map)
+  public boolean checkPath(final String location, final DiagnosticChain _chain, final Map<Object, Object> _map)
   {
     boolean _xblockexpression = false;
     {
